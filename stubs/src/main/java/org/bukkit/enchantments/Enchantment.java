@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Enchantment.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	PROTECTION_PROJECTILE, DAMAGE_ALL, ARROW_DAMAGE, PROTECTION_FIRE, THORNS, PROTECTION_EXPLOSIONS,
+	KNOCKBACK, FIRE_ASPECT, DAMAGE_ARTHROPODS, DURABILITY
+}
