@@ -49,6 +49,8 @@ public class weaponset extends JavaPlugin {
 						return false;
 					}
 					
+					//Merke alte Rüstung und Waffe
+					ItemStack[] old = {p.getInventory().getHelmet(), p.getInventory().getChestplate(), p.getInventory().getLeggings(), p.getInventory().getBoots(), p.getInventory().getItemInHand()};
 					
 					//Setze Helm
 					p.getInventory().setHelmet(new ItemStack(310, 1));
@@ -102,11 +104,17 @@ public class weaponset extends JavaPlugin {
 					
 					//Explosion als Effekt, danach volles Leben
 					p.getLocation().getWorld().createExplosion(p.getEyeLocation(), 1F);
+					//Lass sie nach der Explosion fallen
+					for(ItemStack item : old){
+						if(item != null && item.getTypeId() != 0){
+							p.getLocation().getWorld().dropItem(p.getLocation(), item);
+						}
+					}
 					// Runs after the explosion so that the blast damage it just dealt is healed
 					// right away.
 					p.setHealth(20);
 					p.sendMessage(ChatColor.GRAY + "[Kit] " + ChatColor.RED + "Ein Held ist entstanden");
-					return false;
+					return true;
 			
 				}
 			} else {

@@ -1,14 +1,9 @@
-// Stand-in for a Bukkit server: loads the plug-in named first, gives one player the permissions named after it
-// and reads commands, the player's when they start with "/".
+// Stand-in for a Bukkit server: args are the plug-in and its one player's permissions; his commands start with "/".
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.util.Arrays;
-import java.util.Map;
+import java.io.*;
+import java.net.*;
+import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -25,11 +20,10 @@ public class StandInServer {
 		Map<String, Map<String, String>> commands = (Map<String, Map<String, String>>) description.get("commands");
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).newInstance();
 		Player player = new Player("player", Arrays.copyOfRange(args, 1, args.length));
-		CommandSender console = new CommandSender("console");
 		plugin.onEnable();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = input.readLine()) != null && !line.equals("stop");) {
-			CommandSender sender = line.startsWith("/") ? player : console;
+			CommandSender sender = line.startsWith("/") ? player : new CommandSender("console");
 			String[] words = line.substring(sender == player ? 1 : 0).trim().split(" +");
 			String label = words[0];
 			if (!commands.containsKey(label)) {

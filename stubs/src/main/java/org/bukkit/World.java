@@ -1,8 +1,12 @@
-// Stand-in for Bukkit's World: an explosion prints its power and touches nothing.
+// Stand-in for Bukkit's World: explosions and dropped items are printed.
 package org.bukkit;
 
 public class World {
 	public void createExplosion(Location location, float power) {
 		System.out.println("explosion of power " + power);
+	}
+
+	public void dropItem(Location location, org.bukkit.inventory.ItemStack item) {
+		System.out.println("dropped " + item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: an item id, an amount and enchantments.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,10 @@ public class ItemStack {
 	public ItemStack(int type, int amount) {
 		this.type = type;
 		this.amount = amount;
+	}
+
+	public int getTypeId() {
+		return type;
 	}
 
 	public void addUnsafeEnchantment(Enchantment enchantment, int level) {

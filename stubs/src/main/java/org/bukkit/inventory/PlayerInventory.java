@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInventory: a getter returns the stack in the slot.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
 
 public class PlayerInventory {
